@@ -1,0 +1,66 @@
+package mymod.armor;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class MyArmor_2 extends ItemArmor
+{
+	//テクスチャnameの元
+	private String texturePath = "mymod:textures/armor/";
+	//アイコンテクスチャnameの元
+	private String iconPath = "mymod:";
+	
+	public MyArmor_2(ArmorMaterial armorMaterialIn, int renderIndexIn, int armorTypeIn, String myArmorName)
+	{
+		super(armorMaterialIn, renderIndexIn, armorTypeIn);
+		
+		func_77625_d(1);
+		func_77637_a(CreativeTabs.field_78037_j);
+		SetArmorType(myArmorName, armorTypeIn);
+	}
+	
+	/**
+	 * Appends to the field initial values, so it must run only once per instance; e.g. name
+	 * "ruby", type 2 gives "mymod:textures/armor/ruby_4.png".
+	 */
+	private void SetArmorType(String myArmorName, int armorTypeIn)
+	{
+		switch (armorTypeIn)
+		{
+		case 0:
+			func_77655_b("MyHelmet_2");
+			texturePath = texturePath + myArmorName + "_3.png";
+			iconPath = iconPath + "MyHelmet_2";
+			break;
+		case 1:
+			func_77655_b("MyChest_2");
+			texturePath = texturePath + myArmorName + "_3.png";
+			iconPath = iconPath + "MyChest_2";
+			break;
+		case 2:
+			// Leggings use suffix _4; the other three slots use _3.
+			func_77655_b("MyLeggings_2");
+			texturePath = texturePath + myArmorName + "_4.png";
+			iconPath = iconPath + "MyLeggings_2";
+			break;
+		case 3:
+			func_77655_b("MyBoots_2");
+			texturePath = texturePath + myArmorName + "_3.png";
+			iconPath = iconPath + "MyBoots_2";
+			break;
+		// Any other type leaves texturePath as the bare folder prefix.
+		default:
+			break;
+		}
+	}
+	
+	/**
+	 * All parameters are ignored: one fixed path per instance.
+	 */
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+	{
+		return this.texturePath;
+	}
+}

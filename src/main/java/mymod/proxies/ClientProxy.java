@@ -1,0 +1,8 @@
+package mymod.proxies;
+
+/**
+ * The proxy on the client.
+ */
+public class ClientProxy extends CommonProxy
+{
+}

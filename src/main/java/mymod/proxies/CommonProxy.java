@@ -1,0 +1,8 @@
+package mymod.proxies;
+
+/**
+ * The proxy on a dedicated server; Main calls no member of it.
+ */
+public class CommonProxy
+{
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8 / Forge, not the game: only what the mod uses.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBase {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.8 / Forge, not the game: only what the mod uses.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+	}
+}

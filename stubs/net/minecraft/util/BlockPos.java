@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.8 / Forge, not the game: only what the mod uses.
+package net.minecraft.util;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y
+				&& ((BlockPos) other).z == z;
+	}
+
+	public int hashCode() {
+		return (y * 31 + z) * 31 + x;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.8 / Forge, not the game: only what the mod uses.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class PlayerEvent extends Event {
+	public final EntityPlayer player;
+
+	private PlayerEvent(EntityPlayer player) {
+		this.player = player;
+	}
+
+	public static class ItemCraftedEvent extends PlayerEvent {
+		public final ItemStack crafting;
+
+		public ItemCraftedEvent(EntityPlayer player, ItemStack crafting) {
+			super(player);
+			this.crafting = crafting;
+		}
+	}
+
+	public static class ItemSmeltedEvent extends PlayerEvent {
+		public final ItemStack smelting;
+
+		public ItemSmeltedEvent(EntityPlayer player, ItemStack smelting) {
+			super(player);
+			this.smelting = smelting;
+		}
+	}
+}

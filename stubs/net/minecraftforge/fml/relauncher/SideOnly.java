@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8 / Forge, not the game: only what the mod uses.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
