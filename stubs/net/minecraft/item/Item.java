@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -64,6 +65,11 @@ public class Item {
 
 	public int func_77639_j() {
 		return maxStackSize;
+	}
+
+	/** Forge's armor texture hook; null for the game's default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		return null;
 	}
 
 	/** Right-click with the item in hand. */
