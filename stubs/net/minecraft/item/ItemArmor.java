@@ -2,9 +2,6 @@
 package net.minecraft.item;
 
 public class ItemArmor extends Item {
-	public final int field_77881_a;
-	private final ArmorMaterial material;
-
 	public static class ArmorMaterial {
 		public final String name;
 		public final String textureName;
@@ -23,11 +20,5 @@ public class ItemArmor extends Item {
 	}
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-		this.material = material;
-		field_77881_a = armorType;
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return material;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.entity.EnumCreatureType;
 public class BiomeGenBase {
 	public static final BiomeGenBase field_76772_c = new BiomeGenBase(1);
 	public static final BiomeGenBase field_76769_d = new BiomeGenBase(2);
-	public final int field_76756_M;
 	public String field_76791_y;
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
@@ -35,7 +34,6 @@ public class BiomeGenBase {
 	}
 
 	public BiomeGenBase(int id) {
-		field_76756_M = id;
 	}
 
 	public BiomeGenBase func_76735_a(String name) {

@@ -6,11 +6,8 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball extends Render {
-	public final Item field_177084_a;
-
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem renderItem) {
 		super(renderManager);
-		field_177084_a = item;
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity) {
