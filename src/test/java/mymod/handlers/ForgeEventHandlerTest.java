@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import mymod.Main;
 import mymod.ModStart;
@@ -78,13 +79,13 @@ public class ForgeEventHandlerTest {
 		return ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b();
 	}
 
-	private java.util.List<StatBase> crafted(Item item) {
+	private List<StatBase> crafted(Item item) {
 		EntityPlayer player = new EntityPlayer(world);
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(item, 1)));
 		return player.stats;
 	}
 
-	private java.util.List<StatBase> smelted(Item item) {
+	private List<StatBase> smelted(Item item) {
 		EntityPlayer player = new EntityPlayer(world);
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemSmeltedEvent(player, new ItemStack(item, 1)));
 		return player.stats;
