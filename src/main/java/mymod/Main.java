@@ -14,16 +14,9 @@ import mymod.blocks.MyBlockGen;
 import mymod.blocks.MyBlockGen_2;
 import mymod.blocks.MyBlockGen_3;
 import mymod.entity.cow.MyEntityCow;
-import mymod.entity.cow.MyModelCow;
-import mymod.entity.cow.MyRenderCow;
 import mymod.entity.minion.MyEntityMinion;
-import mymod.entity.minion.MyModelMinion;
-import mymod.entity.minion.MyRenderMinion;
 import mymod.entity.threed.MyEntityThreed;
-import mymod.entity.threed.MyModelThreed;
-import mymod.entity.threed.MyRenderThreed;
 import mymod.entity.zombie.MyEntityZombie;
-import mymod.entity.zombie.MyRenderZombie;
 import mymod.handlers.ForgeEventHandler;
 import mymod.items.MyFood;
 import mymod.items.MyItem;
@@ -37,7 +30,6 @@ import mymod.proxies.CommonProxy;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -55,7 +47,6 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -81,13 +72,13 @@ public class Main {
 	public static CommonProxy proxy;
 
 	public static ItemStack cocoaBeans = new ItemStack(Items.field_151100_aR, 1, 3);
-	public static ItemStack RoseRed = new ItemStack(Items.field_151100_aR, 1, 3);
-	public static ItemStack LapisLazuli = new ItemStack(Items.field_151100_aR, 1, 3);
-	public static ItemStack LimeDye = new ItemStack(Items.field_151100_aR, 1, 3);
-	public static ItemStack PinkDye = new ItemStack(Items.field_151100_aR, 1, 3);
-	public static ItemStack PurpleDye = new ItemStack(Items.field_151100_aR, 1, 3);
-	public static ItemStack CactusGreen = new ItemStack(Items.field_151100_aR, 1, 3);
-	public static ItemStack CyanDye = new ItemStack(Items.field_151100_aR, 1, 3);
+	public static ItemStack RoseRed = new ItemStack(Items.field_151100_aR, 1, 1);
+	public static ItemStack LapisLazuli = new ItemStack(Items.field_151100_aR, 1, 4);
+	public static ItemStack LimeDye = new ItemStack(Items.field_151100_aR, 1, 10);
+	public static ItemStack PinkDye = new ItemStack(Items.field_151100_aR, 1, 9);
+	public static ItemStack PurpleDye = new ItemStack(Items.field_151100_aR, 1, 5);
+	public static ItemStack CactusGreen = new ItemStack(Items.field_151100_aR, 1, 2);
+	public static ItemStack CyanDye = new ItemStack(Items.field_151100_aR, 1, 6);
 
 	public static Item MySword_1;
 	public static Item MySword_2;
@@ -264,79 +255,79 @@ public class Main {
 		// The model location name must equal the name passed to registerItem. The inventory model
 		// is looked up by that name under the "mymod" domain. Every item and block below follows
 		// the same pattern.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_1, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_1, 0,
 				new ModelResourceLocation("mymod:" + "MySword_1", "inventory"));
 
 		MySword_2 = new MySword_2(MyToolMaterial_2, "MySword_2");
 		GameRegistry.registerItem(MySword_2, "MySword_2");
 		LanguageRegistry.addName(MySword_2, "Lightning Sword");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_2, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_2, 0,
 				new ModelResourceLocation("mymod:" + "MySword_2", "inventory"));
 
 		MySword_3 = new MySword(MyToolMaterial_3, "MySword_3");
 		GameRegistry.registerItem(MySword_3, "MySword_3");
 		LanguageRegistry.addName(MySword_3, "Redstone Sword");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_3, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_3, 0,
 				new ModelResourceLocation("mymod:" + "MySword_3", "inventory"));
 
 		MySword_4 = new MySword(MyToolMaterial_4, "MySword_4");
 		GameRegistry.registerItem(MySword_4, "MySword_4");
 		LanguageRegistry.addName(MySword_4, "Silver Sword");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_4, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_4, 0,
 				new ModelResourceLocation("mymod:" + "MySword_4", "inventory"));
 
 		MySword_5 = new MySword(MyToolMaterial_5, "MySword_5");
 		GameRegistry.registerItem(MySword_5, "MySword_5");
 		LanguageRegistry.addName(MySword_5, "Rainbow Sword");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_5, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_5, 0,
 				new ModelResourceLocation("mymod:" + "MySword_5", "inventory"));
 
 		MySword_6 = new MySword(MyToolMaterial_6, "MySword_6");
 		GameRegistry.registerItem(MySword_6, "MySword_6");
 		LanguageRegistry.addName(MySword_6, "Notch Sword");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_6, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_6, 0,
 				new ModelResourceLocation("mymod:" + "MySword_6", "inventory"));
 		
 		MyPickaxe_1 = new MyPickaxe(MyToolMaterial_1, "MyPickaxe_1");
 		GameRegistry.registerItem(MyPickaxe_1, "MyPickaxe_1");
 		LanguageRegistry.addName(MyPickaxe_1, "Emerald Pickaxe");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_1, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_1, 0,
 				new ModelResourceLocation("mymod:" + "MyPickaxe_1", "inventory"));
 
 		MyPickaxe_2 = new MyPickaxe(MyToolMaterial_3, "MyPickaxe_2");
 		GameRegistry.registerItem(MyPickaxe_2, "MyPickaxe_2");
 		LanguageRegistry.addName(MyPickaxe_2, "Redstone Pickaxe");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_2, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_2, 0,
 				new ModelResourceLocation("mymod:" + "MyPickaxe_2", "inventory"));
 
 		MyPickaxe_3 = new MyPickaxe(MyToolMaterial_4, "MyPickaxe_3");
 		GameRegistry.registerItem(MyPickaxe_3, "MyPickaxe_3");
 		LanguageRegistry.addName(MyPickaxe_3, "Silver Pickaxe");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_3, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_3, 0,
 				new ModelResourceLocation("mymod:" + "MyPickaxe_3", "inventory"));
 
 		MyPickaxe_4 = new MyPickaxe(MyToolMaterial_5, "MyPickaxe_4");
 		GameRegistry.registerItem(MyPickaxe_4, "MyPickaxe_4");
 		LanguageRegistry.addName(MyPickaxe_4, "Rainbow Pickaxe");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_4, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_4, 0,
 				new ModelResourceLocation("mymod:" + "MyPickaxe_4", "inventory"));
 
 		MyPickaxe_5 = new MyPickaxe(MyToolMaterial_6, "MyPickaxe_5");
 		GameRegistry.registerItem(MyPickaxe_5, "MyPickaxe_5");
 		LanguageRegistry.addName(MyPickaxe_5, "Notch Pickaxe");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_5, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_5, 0,
 				new ModelResourceLocation("mymod:" + "MyPickaxe_5", "inventory"));
 
 		MyItem_1 = new MyItem("MyItem_1").func_77637_a(CreativeTabs.field_78035_l).func_77625_d(16);
 		GameRegistry.registerItem(MyItem_1, "MyItem_1");
 		LanguageRegistry.addName(MyItem_1, "Notch Essence");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_1, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_1, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_1", "inventory"));
 
 		MyProjectile_1 = new MyProjectile("MyProjectile_1").func_77637_a(MyCreativeTab_1).func_77625_d(16);
 		GameRegistry.registerItem(MyProjectile_1, "MyProjectile_1");
 		LanguageRegistry.addName(MyProjectile_1, "Dynamite");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyProjectile_1, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyProjectile_1, 0,
 				new ModelResourceLocation("mymod:" + "MyProjectile_1", "inventory"));
 		// The projectile gets a global ID and a mod-local ID. The mod-local ID 1 must be unique
 		// among this mod's registerModEntity calls, and this is the only one shown. The 256 is the
@@ -345,151 +336,147 @@ public class Main {
 		EntityRegistry.registerGlobalEntityID(MyEntityProjectile.class, "MyProjectile_1",
 				EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerModEntity(MyEntityProjectile.class, "MyProjectile_1", 1, this, 256, 1, true);
-		LanguageRegistry.instance().addStringLocalization("entity.modid.MyProjectile_1.name",
+		LanguageRegistry.instance().addStringLocalization("entity.mymod.MyProjectile_1.name",
 				"My Awesome Projectile");
-		// Draws the projectile as a flat sprite of the MyProjectile_1 item, so the item must
-		// already exist when this runs.
-		RenderingRegistry.registerEntityRenderingHandler(MyEntityProjectile.class, new RenderSnowball(Minecraft
-				.func_71410_x().func_175598_ae(), MyProjectile_1, Minecraft.func_71410_x().func_175599_af()));
 
 		MyItem_2 = new MyItem("MyItem_2").func_77637_a(CreativeTabs.field_78035_l).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_2, "MyItem_2");
 		LanguageRegistry.addName(MyItem_2, "Pepperoni");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_2, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_2, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_2", "inventory"));
 
 		MyItem_3 = new MyItem("MyItem_3").func_77637_a(CreativeTabs.field_78035_l).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_3, "MyItem_3");
 		LanguageRegistry.addName(MyItem_3, "Lightning Bolt");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_3, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_3, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_3", "inventory"));
 
 		MyItem_4 = new MyItem("MyItem_4").func_77637_a(CreativeTabs.field_78035_l).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_4, "MyItem_4");
 		LanguageRegistry.addName(MyItem_4, "Metal Rod");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_4, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_4, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_4", "inventory"));
 
 		MyItem_5 = new MyItem("MyItem_5").func_77637_a(CreativeTabs.field_78035_l).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_5, "MyItem_5");
 		LanguageRegistry.addName(MyItem_5, "Silver Bar");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_5, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_5, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_5", "inventory"));
 
 		MyItem_6 = new MyItem("MyItem_6").func_77637_a(CreativeTabs.field_78035_l).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_6, "MyItem_6");
 		LanguageRegistry.addName(MyItem_6, "Rainbow Dust");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_6, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_6, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_6", "inventory"));
 
 		MyItem_7 = new MyItem("MyItem_7").func_77637_a(MyCreativeTab_2).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_7, "MyItem_7");
 		LanguageRegistry.addName(MyItem_7, "Red Paint Bucket");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_7, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_7, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_7", "inventory"));
 
 		MyItem_8 = new MyItem("MyItem_8").func_77637_a(MyCreativeTab_2).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_8, "MyItem_8");
 		LanguageRegistry.addName(MyItem_8, "Blue Paint Bucket");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_8, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_8, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_8", "inventory"));
 
 		MyItem_9 = new MyItem("MyItem_9").func_77637_a(CreativeTabs.field_78035_l).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_9, "MyItem_9");
 		LanguageRegistry.addName(MyItem_9, "Waffle Batter");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_9, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_9, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_9", "inventory"));
 
 		MyItem_10 = new MyItem("MyItem_10").func_77637_a(MyCreativeTab_2).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_10, "MyItem_10");
 		LanguageRegistry.addName(MyItem_10, "Yellow Paint Bucket");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_10, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_10, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_10", "inventory"));
 
 		MyItem_11 = new MyItem("MyItem_11").func_77637_a(MyCreativeTab_2).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_11, "MyItem_11");
 		LanguageRegistry.addName(MyItem_11, "Green Paint Bucket");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_11, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_11, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_11", "inventory"));
 
 		MyItem_12 = new MyItem("MyItem_12").func_77637_a(MyCreativeTab_2).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_12, "MyItem_12");
 		LanguageRegistry.addName(MyItem_12, "Orange Paint Bucket");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_12, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_12, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_12", "inventory"));
 
 		MyItem_13 = new MyItem("MyItem_13").func_77637_a(MyCreativeTab_2).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_13, "MyItem_13");
 		LanguageRegistry.addName(MyItem_13, "Pink Paint Bucket");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_13, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_13, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_13", "inventory"));
 
 		MyItem_14 = new MyItem("MyItem_14").func_77637_a(MyCreativeTab_2).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_14, "MyItem_14");
 		LanguageRegistry.addName(MyItem_14, "Brown Paint Bucket");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_14, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_14, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_14", "inventory"));
 
 		MyItem_15 = new MyItem("MyItem_15").func_77637_a(MyCreativeTab_2).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_15, "MyItem_15");
 		LanguageRegistry.addName(MyItem_15, "Black Paint Bucket");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_15, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_15, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_15", "inventory"));
 
 		MyItem_16 = new MyItem("MyItem_16").func_77637_a(MyCreativeTab_2).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_16, "MyItem_16");
 		LanguageRegistry.addName(MyItem_16, "White Paint Bucket");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_16, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_16, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_16", "inventory"));
 
 		MyItem_17 = new MyItem("MyItem_17").func_77637_a(CreativeTabs.field_78026_f).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_17, "MyItem_17");
 		LanguageRegistry.addName(MyItem_17, "$1 Minebuck");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_17, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_17, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_17", "inventory"));
 
 		MyItem_18 = new MyItem("MyItem_18").func_77637_a(CreativeTabs.field_78026_f).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_18, "MyItem_18");
 		LanguageRegistry.addName(MyItem_18, "$5 Minebuck");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_18, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_18, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_18", "inventory"));
 
 		MyItem_19 = new MyItem("MyItem_19").func_77637_a(CreativeTabs.field_78026_f).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_19, "MyItem_19");
 		LanguageRegistry.addName(MyItem_19, "$10 Minebuck");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_19, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_19, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_19", "inventory"));
 
 		MyItem_20 = new MyItem("MyItem_20").func_77637_a(CreativeTabs.field_78026_f).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_20, "MyItem_20");
 		LanguageRegistry.addName(MyItem_20, "$20 Minebuck");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_20, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_20, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_20", "inventory"));
 
 		MyItem_21 = new MyItem("MyItem_21").func_77637_a(CreativeTabs.field_78026_f).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_21, "MyItem_21");
 		LanguageRegistry.addName(MyItem_21, "$50 Minebuck");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_21, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_21, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_21", "inventory"));
 
 		MyItem_22 = new MyItem("MyItem_22").func_77637_a(CreativeTabs.field_78026_f).func_77625_d(64);
 		GameRegistry.registerItem(MyItem_22, "MyItem_22");
 		LanguageRegistry.addName(MyItem_22, "$100 Minebuck");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_22, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_22, 0,
 				new ModelResourceLocation("mymod:" + "MyItem_22", "inventory"));
 
 		MyFood_1 = new MyFood(10, 21.0F, true, "MyFood_1").func_77848_i().func_77637_a(MyCreativeTab_1)
 				.func_77625_d(8);
 		GameRegistry.registerItem(MyFood_1, "MyFood_1");
 		LanguageRegistry.addName(MyFood_1, "Hamburger");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_1, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_1, 0,
 				new ModelResourceLocation("mymod:" + "MyFood_1", "inventory"));
 
 		MyFood_2 = new MyFood(2, 2.0F, false, "MyFood_2").func_77848_i().func_77637_a(CreativeTabs.field_78039_h)
 				.func_77625_d(64);
 		GameRegistry.registerItem(MyFood_2, "MyFood_2");
 		LanguageRegistry.addName(MyFood_2, "Candy Cane");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_2, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_2, 0,
 				new ModelResourceLocation("mymod:" + "MyFood_2", "inventory"));
 
 		MyFood_3 = new MyFood(1, 3.0F, false, "MyFood_3").func_77848_i()
@@ -497,35 +484,35 @@ public class Main {
 				.func_77625_d(64);
 		GameRegistry.registerItem(MyFood_3, "MyFood_3");
 		LanguageRegistry.addName(MyFood_3, "Peppermint");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_3, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_3, 0,
 				new ModelResourceLocation("mymod:" + "MyFood_3", "inventory"));
 
 		MyFood_4 = new MyFood(9, 20.0F, false, "MyFood_4").func_77848_i().func_77637_a(CreativeTabs.field_78039_h)
 				.func_77625_d(8);
 		GameRegistry.registerItem(MyFood_4, "MyFood_4");
 		LanguageRegistry.addName(MyFood_4, "Pepperoni Pizza");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_4, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_4, 0,
 				new ModelResourceLocation("mymod:" + "MyFood_4", "inventory"));
 
 		MyFood_5 = new MyFood(2, 1.0F, false, "MyFood_5").func_77848_i().func_77637_a(CreativeTabs.field_78039_h)
 				.func_77625_d(64);
 		GameRegistry.registerItem(MyFood_5, "MyFood_5");
 		LanguageRegistry.addName(MyFood_5, "Cheese");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_5, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_5, 0,
 				new ModelResourceLocation("mymod:" + "MyFood_5", "inventory"));
 
 		MyFood_6 = new MyFood(2, 5.0F, true, "MyFood_6").func_77848_i().func_77637_a(CreativeTabs.field_78039_h)
 				.func_77625_d(64);
 		GameRegistry.registerItem(MyFood_6, "MyFood_6");
 		LanguageRegistry.addName(MyFood_6, "Bacon");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_6, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_6, 0,
 				new ModelResourceLocation("mymod:" + "MyFood_6", "inventory"));
 
 		MyFood_7 = new MyFood(4, 13.0F, false, "MyFood_7").func_77848_i().func_77637_a(CreativeTabs.field_78039_h)
 				.func_77625_d(64);
 		GameRegistry.registerItem(MyFood_7, "MyFood_7");
 		LanguageRegistry.addName(MyFood_7, "Waffle");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_7, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_7, 0,
 				new ModelResourceLocation("mymod:" + "MyFood_7", "inventory"));
 
 		MyFood_8 = new MyFood(20, 25.0F, false, "MyFood_8").func_77848_i()
@@ -533,7 +520,7 @@ public class Main {
 				.func_77625_d(64);
 		GameRegistry.registerItem(MyFood_8, "MyFood_8");
 		LanguageRegistry.addName(MyFood_8, "Notch Apple");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_8, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_8, 0,
 				new ModelResourceLocation("mymod:" + "MyFood_8", "inventory"));
 
 		MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.1F).func_149752_b(13.0F)
@@ -542,7 +529,7 @@ public class Main {
 		LanguageRegistry.addName(MyBlock_1, "Silver Ore");
 		// This takes the item form of the block, which only exists once registerBlock has run, so
 		// it stays below that call.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_1), 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_1), 0,
 				new ModelResourceLocation("mymod:" + "MyBlock_1", "inventory"));
 		// Silver Ore needs a pickaxe of level 1 or higher. Every tool material here is level 2 or
 		// 3, so any pickaxe of this mod can mine it.
@@ -552,7 +539,7 @@ public class Main {
 				.func_149711_c(1.2F).func_149672_a(Block.field_149769_e);
 		GameRegistry.registerBlock(MyBlock_2, "MyBlock_2");
 		LanguageRegistry.addName(MyBlock_2, "Candy Cane Block");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_2), 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_2), 0,
 				new ModelResourceLocation("mymod:" + "MyBlock_2", "inventory"));
 		MyBlock_2.setHarvestLevel("pickaxe", 0);
 
@@ -560,7 +547,7 @@ public class Main {
 				.func_149711_c(3.2F).func_149672_a(Block.field_149769_e);
 		GameRegistry.registerBlock(MyBlock_3, "MyBlock_3");
 		LanguageRegistry.addName(MyBlock_3, "Silver Block");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_3), 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_3), 0,
 				new ModelResourceLocation("mymod:" + "MyBlock_3", "inventory"));
 		MyBlock_3.setHarvestLevel("pickaxe", 1);
 
@@ -568,7 +555,7 @@ public class Main {
 				.func_149711_c(3.4F).func_149672_a(Block.field_149769_e);
 		GameRegistry.registerBlock(MyBlock_4, "MyBlock_4");
 		LanguageRegistry.addName(MyBlock_4, "Rainbow Ore");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_4), 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_4), 0,
 				new ModelResourceLocation("mymod:" + "MyBlock_4", "inventory"));
 		// Rainbow Ore needs level 2. Silver (level 2) is the lowest material here that qualifies,
 		// so Rainbow Dust, and with it the Rainbow Pickaxe, first needs a level 2 pickaxe.
@@ -578,7 +565,7 @@ public class Main {
 				.func_149711_c(4.0F).func_149672_a(Block.field_149769_e);
 		GameRegistry.registerBlock(MyBlock_5, "MyBlock_5");
 		LanguageRegistry.addName(MyBlock_5, "Ender Ore");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_5), 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_5), 0,
 				new ModelResourceLocation("mymod:" + "MyBlock_5", "inventory"));
 		MyBlock_5.setHarvestLevel("pickaxe", 2);
 
@@ -586,7 +573,7 @@ public class Main {
 				.func_149711_c(3.8F).func_149672_a(Block.field_149769_e);
 		GameRegistry.registerBlock(MyBlock_6, "MyBlock_6");
 		LanguageRegistry.addName(MyBlock_6, "Rainbow Block");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_6), 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_6), 0,
 				new ModelResourceLocation("mymod:" + "MyBlock_6", "inventory"));
 		MyBlock_6.setHarvestLevel("pickaxe", 2);
 
@@ -594,7 +581,7 @@ public class Main {
 				.func_149711_c(3.2F).func_149672_a(Block.field_149769_e);
 		GameRegistry.registerBlock(MyBlock_7, "MyBlock_7");
 		LanguageRegistry.addName(MyBlock_7, "Wood (Red)");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_7), 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_7), 0,
 				new ModelResourceLocation("mymod:" + "MyBlock_7", "inventory"));
 		MyBlock_7.setHarvestLevel("pickaxe", 0);
 
@@ -603,128 +590,129 @@ public class Main {
 		MyHelmet_1 = new MyArmor(MyArmorMaterial_1, 0, 0, "myarmor");
 		GameRegistry.registerItem(MyHelmet_1, "MyHelmet_1");
 		LanguageRegistry.addName(MyHelmet_1, "Emerald Helmet");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyHelmet_1, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyHelmet_1, 0,
 				new ModelResourceLocation("mymod:" + "MyHelmet_1", "inventory"));
 
 		MyHelmet_2 = new MyArmor_2(MyArmorMaterial_2, 0, 0, "myarmor");
 		GameRegistry.registerItem(MyHelmet_2, "MyHelmet_2");
 		LanguageRegistry.addName(MyHelmet_2, "Redstone Helmet");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyHelmet_2, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyHelmet_2, 0,
 				new ModelResourceLocation("mymod:" + "MyHelmet_2", "inventory"));
 
 		MyHelmet_3 = new MyArmor_3(MyArmorMaterial_3, 0, 0, "myarmor");
 		GameRegistry.registerItem(MyHelmet_3, "MyHelmet_3");
 		LanguageRegistry.addName(MyHelmet_3, "Silver Helmet");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyHelmet_3, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyHelmet_3, 0,
 				new ModelResourceLocation("mymod:" + "MyHelmet_3", "inventory"));
 
 		MyHelmet_4 = new MyArmor_4(MyArmorMaterial_4, 0, 0, "myarmor");
 		GameRegistry.registerItem(MyHelmet_4, "MyHelmet_4");
 		LanguageRegistry.addName(MyHelmet_4, "Notch Helmet");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyHelmet_4, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyHelmet_4, 0,
 				new ModelResourceLocation("mymod:" + "MyHelmet_4", "inventory"));
 
 		MyHelmet_5 = new MyArmor_5(MyArmorMaterial_5, 0, 0, "myarmor");
 		GameRegistry.registerItem(MyHelmet_5, "MyHelmet_5");
 		LanguageRegistry.addName(MyHelmet_5, "Rainbow Helmet");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyHelmet_5, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyHelmet_5, 0,
 				new ModelResourceLocation("mymod:" + "MyHelmet_5", "inventory"));
 		
 		MyChest_1 = new MyArmor(MyArmorMaterial_1, 0, 1, "myarmor");
 		GameRegistry.registerItem(MyChest_1, "MyChest_1");
 		LanguageRegistry.addName(MyChest_1, "Emerald Chestplate");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyChest_1, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyChest_1, 0,
 				new ModelResourceLocation("mymod:" + "MyChest_1", "inventory"));
 
 		MyChest_2 = new MyArmor_2(MyArmorMaterial_2, 0, 1, "myarmor");
 		GameRegistry.registerItem(MyChest_2, "MyChest_2");
 		LanguageRegistry.addName(MyChest_2, "Redstone Chestplate");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyChest_2, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyChest_2, 0,
 				new ModelResourceLocation("mymod:" + "MyChest_2", "inventory"));
 
 		MyChest_3 = new MyArmor_3(MyArmorMaterial_3, 0, 1, "myarmor");
 		GameRegistry.registerItem(MyChest_3, "MyChest_3");
 		LanguageRegistry.addName(MyChest_3, "Silver Chestplate");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyChest_3, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyChest_3, 0,
 				new ModelResourceLocation("mymod:" + "MyChest_3", "inventory"));
 
 		MyChest_4 = new MyArmor_4(MyArmorMaterial_4, 0, 1, "myarmor");
 		GameRegistry.registerItem(MyChest_4, "MyChest_4");
 		LanguageRegistry.addName(MyChest_4, "Notch Chestplate");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyChest_4, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyChest_4, 0,
 				new ModelResourceLocation("mymod:" + "MyChest_4", "inventory"));
 
 		MyChest_5 = new MyArmor_5(MyArmorMaterial_5, 0, 1, "myarmor");
 		GameRegistry.registerItem(MyChest_5, "MyChest_5");
 		LanguageRegistry.addName(MyChest_5, "Rainbow Chestplate");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyChest_5, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyChest_5, 0,
 				new ModelResourceLocation("mymod:" + "MyChest_5", "inventory"));
 		
 		MyLeggings_1 = new MyArmor(MyArmorMaterial_1, 0, 2, "myarmor");
 		GameRegistry.registerItem(MyLeggings_1, "MyLeggings_1");
 		LanguageRegistry.addName(MyLeggings_1, "Emerald Pants");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLeggings_1, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLeggings_1, 0,
 				new ModelResourceLocation("mymod:" + "MyLeggings_1", "inventory"));
 
 		MyLeggings_2 = new MyArmor_2(MyArmorMaterial_2, 0, 2, "myarmor");
 		GameRegistry.registerItem(MyLeggings_2, "MyLeggings_2");
 		LanguageRegistry.addName(MyLeggings_2, "Redstone Pants");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLeggings_2, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLeggings_2, 0,
 				new ModelResourceLocation("mymod:" + "MyLeggings_2", "inventory"));
 
 		MyLeggings_3 = new MyArmor_3(MyArmorMaterial_3, 0, 2, "myarmor");
 		GameRegistry.registerItem(MyLeggings_3, "MyLeggings_3");
 		LanguageRegistry.addName(MyLeggings_3, "Silver Pants");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLeggings_3, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLeggings_3, 0,
 				new ModelResourceLocation("mymod:" + "MyLeggings_3", "inventory"));
 
 		MyLeggings_4 = new MyArmor_4(MyArmorMaterial_4, 0, 2, "myarmor");
 		GameRegistry.registerItem(MyLeggings_4, "MyLeggings_4");
 		LanguageRegistry.addName(MyLeggings_4, "Notch Pants");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLeggings_4, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLeggings_4, 0,
 				new ModelResourceLocation("mymod:" + "MyLeggings_4", "inventory"));
 
 		MyLeggings_5 = new MyArmor_5(MyArmorMaterial_5, 0, 2, "myarmor");
 		GameRegistry.registerItem(MyLeggings_5, "MyLeggings_5");
 		LanguageRegistry.addName(MyLeggings_5, "Rainbow Pants");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLeggings_5, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLeggings_5, 0,
 				new ModelResourceLocation("mymod:" + "MyLeggings_5", "inventory"));
 		
 		MyBoots_1 = new MyArmor(MyArmorMaterial_1, 0, 3, "myarmor");
 		GameRegistry.registerItem(MyBoots_1, "MyBoots_1");
 		LanguageRegistry.addName(MyBoots_1, "Emerald Shoes");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyBoots_1, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyBoots_1, 0,
 				new ModelResourceLocation("mymod:" + "MyBoots_1", "inventory"));
 
 		MyBoots_2 = new MyArmor_2(MyArmorMaterial_2, 0, 3, "myarmor");
 		GameRegistry.registerItem(MyBoots_2, "MyBoots_2");
 		LanguageRegistry.addName(MyBoots_2, "Redstone Shoes");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyBoots_2, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyBoots_2, 0,
 				new ModelResourceLocation("mymod:" + "MyBoots_2", "inventory"));
 
 		MyBoots_3 = new MyArmor_3(MyArmorMaterial_3, 0, 3, "myarmor");
 		GameRegistry.registerItem(MyBoots_3, "MyBoots_3");
 		LanguageRegistry.addName(MyBoots_3, "Silver Shoes");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyBoots_3, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyBoots_3, 0,
 				new ModelResourceLocation("mymod:" + "MyBoots_3", "inventory"));
 
 		MyBoots_4 = new MyArmor_4(MyArmorMaterial_4, 0, 3, "myarmor");
 		GameRegistry.registerItem(MyBoots_4, "MyBoots_4");
 		LanguageRegistry.addName(MyBoots_4, "Notch Shoes");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyBoots_4, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyBoots_4, 0,
 				new ModelResourceLocation("mymod:" + "MyBoots_4", "inventory"));
 
 		MyBoots_5 = new MyArmor_5(MyArmorMaterial_5, 0, 3, "myarmor");
 		GameRegistry.registerItem(MyBoots_5, "MyBoots_5");
 		LanguageRegistry.addName(MyBoots_5, "Rainbow Shoes");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyBoots_5, 0,
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyBoots_5, 0,
 				new ModelResourceLocation("mymod:" + "MyBoots_5", "inventory"));
 
 		// Both biomes get weight 10 in the COOL list. They must be created before the addSpawn
 		// calls below, which put the mod's creatures into them.
-		MyBiome_1 = ((new MyBiome(30)));
+		// The game's own biomes take IDs 0 to 39, so these two take the next free IDs.
+		MyBiome_1 = ((new MyBiome(40)));
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(MyBiome_1, 10));
-		MyObsidianBiome = ((new MyObsidianBiome(31)));
+		MyObsidianBiome = ((new MyObsidianBiome(41)));
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(MyObsidianBiome, 10));
 		// Entity spawn
 		EntityRegistry.registerGlobalEntityID(MyEntityCow.class, "Candy Cow",
@@ -736,8 +724,6 @@ public class Main {
 		// Entity, SpawnProb, MinGroup, MaxGroup, CreatureType, Biomes
 		registerEntityEgg(MyEntityCow.class, new Color(239, 47, 47).getRGB(), new Color(249, 228, 228).getRGB());
 		// First color is background color, second is spot color R, G, B
-		RenderingRegistry.registerEntityRenderingHandler(MyEntityCow.class,
-				new MyRenderCow(new MyModelCow(), 0.3F));
 		// The key has to contain exactly the name given to registerGlobalEntityID, spaces
 		// included, or the entity shows its raw key. The same holds for the other entity names
 		// below.
@@ -750,8 +736,6 @@ public class Main {
 		// Entity, SpawnProb, MinGroup, MaxGroup, CreatureType, Biomes
 		registerEntityEgg(MyEntityThreed.class, new Color(255, 31, 0).getRGB(), new Color(27, 3, 0).getRGB());
 		// First color is background color, second is spot color R, G, B
-		RenderingRegistry.registerEntityRenderingHandler(MyEntityThreed.class,
-				new MyRenderThreed(new MyModelThreed(), 0.3F));
 		LanguageRegistry.instance().addStringLocalization("entity.Black Flame.name", "Black Flame");
 
 		EntityRegistry.registerGlobalEntityID(MyEntityZombie.class, "Ben Franklin",
@@ -763,7 +747,6 @@ public class Main {
 		EntityRegistry.addSpawn(MyEntityZombie.class, 3, 1, 1, EnumCreatureType.MONSTER,
 				new BiomeGenBase[] { BiomeGenBase.field_76772_c });
 		registerEntityEgg(MyEntityZombie.class, new Color(65, 116, 40).getRGB(), new Color(224, 231, 27).getRGB());
-		RenderingRegistry.registerEntityRenderingHandler(MyEntityZombie.class, new MyRenderZombie());
 		LanguageRegistry.instance().addStringLocalization("entity.Ben Franklin.name", "Ben Franklin");
 
 		EntityRegistry.registerGlobalEntityID(MyEntityMinion.class, "Little Death",
@@ -773,8 +756,8 @@ public class Main {
 		EntityRegistry.addSpawn(MyEntityMinion.class, 20, 5, 12, EnumCreatureType.MONSTER,
 				new BiomeGenBase[] { MyObsidianBiome });
 		registerEntityEgg(MyEntityMinion.class, new Color(20, 20, 20).getRGB(), new Color(255, 54, 0).getRGB());
-		RenderingRegistry.registerEntityRenderingHandler(MyEntityMinion.class,
-				new MyRenderMinion(new MyModelMinion(), 0.3F));
+		// The renderers are client classes, so only ClientProxy registers them.
+		proxy.registerRenderers();
 		LanguageRegistry.instance().addStringLocalization("entity.Little Death.name", "Little Death");
 
 		// The arguments are stat ID, name, column, row, icon and parent. The icons are items

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Objects;
 
 import mymod.armor.MyArmor;
 import mymod.entity.cow.MyEntityCow;
@@ -15,11 +16,13 @@ import mymod.entity.threed.MyRenderThreed;
 import mymod.entity.zombie.MyEntityZombie;
 import mymod.entity.zombie.MyRenderZombie;
 import mymod.items.MySword;
+import mymod.projectiles.MyEntityProjectile;
 import mymod.proxies.ClientProxy;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -35,6 +38,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -70,6 +74,14 @@ public class MainTest {
 		assertEquals("Emerald Sword", lang.getStringLocalization("item.MySword_1.name"));
 		assertEquals("Notch Apple", lang.getStringLocalization("item.MyFood_8.name"));
 		assertEquals("Silver Ore", lang.getStringLocalization("tile.MyBlock_1.name"));
+	}
+
+	@Test
+	public void aDedicatedServerStartsWithoutTheClientClasses() throws Exception {
+		ClassLoader server = new Launcher.DedicatedServer();
+		Object mod = server.loadClass(Launcher.class.getName()).getMethod("load", String.class).invoke(null, "mymod.Main");
+		assertEquals("mymod.proxies.CommonProxy", mod.getClass().getField("proxy").get(null).getClass().getName());
+		assertEquals(62, ((Map<?, ?>) server.loadClass(GameRegistry.class.getName()).getField("items").get(null)).size());
 	}
 
 	@Test
@@ -174,6 +186,7 @@ public class MainTest {
 		}
 		assertEquals("Candyland", Main.MyBiome_1.field_76791_y);
 		assertSame(Main.MyBlock_2, Main.MyBiome_1.field_76752_A.func_177230_c());
+		assertEquals("the game's 40 biomes keep their IDs", 42, Arrays.stream(BiomeGenBase.field_180279_ad).filter(Objects::nonNull).count());
 	}
 
 	@Test
@@ -191,6 +204,7 @@ public class MainTest {
 		assertTrue(RenderingRegistry.renderers.get(MyEntityThreed.class) instanceof MyRenderThreed);
 		assertTrue(RenderingRegistry.renderers.get(MyEntityZombie.class) instanceof MyRenderZombie);
 		assertTrue(RenderingRegistry.renderers.get(MyEntityMinion.class) instanceof MyRenderMinion);
+		assertTrue(RenderingRegistry.renderers.get(MyEntityProjectile.class) instanceof RenderSnowball);
 	}
 
 	@Test

@@ -3,6 +3,8 @@ package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -10,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.stats.Achievement;
 import net.minecraft.stats.AchievementList;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -20,15 +23,37 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.LanguageRegistry;
 
 /**
- * Forge's part for one mod on the client side: makes the @Mod class, fills its @SidedProxy fields,
+ * Forge's part for one mod: makes the @Mod class, fills its @SidedProxy fields for the side,
  * calls its @Mod.EventHandler methods for preInit, init and postInit, then prints what it registered.
- * Usage: java -cp target/classes net.minecraftforge.fml.Launcher [mod class, by default mymod.Main]
+ * Usage: java -cp target/classes net.minecraftforge.fml.Launcher [mod class, by default mymod.Main] [server]
+ * With "server" it runs as a dedicated server, where the game's client classes are missing.
  */
 public class Launcher {
+	/** A dedicated server's class path: this one without the game's client classes. */
+	public static class DedicatedServer extends URLClassLoader {
+		public DedicatedServer() {
+			super(new URL[] { Launcher.class.getProtectionDomain().getCodeSource().getLocation() },
+					ClassLoader.getSystemClassLoader().getParent());
+		}
+
+		protected Class<?> findClass(String name) throws ClassNotFoundException {
+			if (name.startsWith("net.minecraft.client.") || name.startsWith("net.minecraftforge.fml.client.")) {
+				throw new ClassNotFoundException(name);
+			}
+			return super.findClass(name);
+		}
+	}
+
 	public static void main(String[] args) throws Exception {
-		Object mod = load(args.length > 0 ? args[0] : "mymod.Main");
+		String modClassName = args.length > 0 ? args[0] : "mymod.Main";
+		if (args.length > 1 && args[1].equals("server")) {
+			new DedicatedServer().loadClass(Launcher.class.getName()).getMethod("main", String[].class)
+					.invoke(null, (Object) new String[] { modClassName });
+			return;
+		}
+		Object mod = load(modClassName);
 		Mod info = mod.getClass().getAnnotation(Mod.class);
-		System.out.println(info.name() + " " + info.version() + " (" + info.modid() + ") loaded");
+		System.out.println(info.name() + " " + info.version() + " (" + info.modid() + ") loaded on the " + FMLCommonHandler.instance().getSide() + " side");
 		LanguageRegistry lang = LanguageRegistry.instance();
 		System.out.println("Items and blocks: " + (GameRegistry.items.size() + GameRegistry.blocks.size()));
 		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet()) {
@@ -53,11 +78,12 @@ public class Launcher {
 	/** Loads the mod as Forge does and returns its instance. */
 	public static Object load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
+		boolean client = FMLCommonHandler.instance().getSide().isClient();
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
-				field.set(mod, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
+				field.set(mod, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
 			}
 		}
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(),

@@ -1,8 +1,11 @@
 package mymod.proxies;
 
 /**
- * The proxy on a dedicated server; Main calls no member of it.
+ * The proxy on a dedicated server, which has no renderers.
  */
 public class CommonProxy
 {
+	public void registerRenderers()
+	{
+	}
 }

@@ -9,8 +9,17 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 
 public class BiomeGenBase {
+	/** The biome list by ID, where each biome puts itself; the game's own take IDs 0 to 39. */
+	public static final BiomeGenBase[] field_180279_ad = new BiomeGenBase[256];
 	public static final BiomeGenBase field_76772_c = new BiomeGenBase(1);
 	public static final BiomeGenBase field_76769_d = new BiomeGenBase(2);
+	static {
+		for (int id = 0; id < 40; id++) {
+			if (field_180279_ad[id] == null) {
+				new BiomeGenBase(id);
+			}
+		}
+	}
 	public String field_76791_y;
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
@@ -34,6 +43,7 @@ public class BiomeGenBase {
 	}
 
 	public BiomeGenBase(int id) {
+		field_180279_ad[id] = this;
 	}
 
 	public BiomeGenBase func_76735_a(String name) {

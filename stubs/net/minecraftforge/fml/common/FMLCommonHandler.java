@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler instance = new FMLCommonHandler();
@@ -14,5 +15,15 @@ public class FMLCommonHandler {
 
 	public EventBus bus() {
 		return bus;
+	}
+
+	/** CLIENT where the game's client classes are there; a dedicated server has none. */
+	public Side getSide() {
+		try {
+			Class.forName("net.minecraft.client.Minecraft");
+			return Side.CLIENT;
+		} catch (ClassNotFoundException e) {
+			return Side.SERVER;
+		}
 	}
 }
