@@ -710,9 +710,9 @@ public class Main {
 		// Both biomes get weight 10 in the COOL list. They must be created before the addSpawn
 		// calls below, which put the mod's creatures into them.
 		// The game's own biomes take IDs 0 to 39, so these two take the next free IDs.
-		MyBiome_1 = ((new MyBiome(40)));
+		MyBiome_1 = new MyBiome(40);
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(MyBiome_1, 10));
-		MyObsidianBiome = ((new MyObsidianBiome(41)));
+		MyObsidianBiome = new MyObsidianBiome(41);
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(MyObsidianBiome, 10));
 		// Entity spawn
 		EntityRegistry.registerGlobalEntityID(MyEntityCow.class, "Candy Cow",
